@@ -1,0 +1,4 @@
+package com.lc.ibps.components.upload.model;
+
+public class FileInfo {
+}

@@ -1,0 +1,4 @@
+package com.lc.ibps.file.server.model;
+
+public class UploadFileVo {
+}
